@@ -1,5 +1,7 @@
 package com.mpaas.mdk.framework.bean;
 
+import java.util.Objects;
+
 /**
  * Configuration values as public strings; each getter and setter reads or writes the same field
  * directly.
@@ -149,10 +151,10 @@ public class MpaasConfigBean {
 
 
     /**
-     * Returns false only when all fourteen compared fields are non-null on both beans and equal.
-     * Any null counts as different, even null on both sides: two beans equal in every field but
-     * both with a null authCode give true. mrtcserver is not compared, so beans that differ only
-     * there give false. The checks short-circuit left to right, so other is first read at
+     * Returns false only when the fourteen fields from appId to authCode are non-null on both
+     * beans and equal, and mrtcserver is equal or null on both. In those fourteen any null counts
+     * as different, even null on both sides: two beans equal in every field but both with a null
+     * authCode give true. The checks short-circuit left to right, so other is first read at
      * other.appId, and only when this.appId is non-null.
      */
     public boolean isDifferent(MpaasConfigBean other){
@@ -169,8 +171,9 @@ public class MpaasConfigBean {
             null != this.logGW && null != other.logGW && this.logGW.equals(other.logGW) &&
         null != this.syncport && null != other.syncport && this.syncport.equals(other.syncport)&&
             null != this.syncserver && null != other.syncserver && this.syncserver.equals(other.syncserver) &&
+            Objects.equals(this.mrtcserver, other.mrtcserver) &&
         null != this.authCode && null != other.authCode && this.authCode.equals(other.authCode)){
-            // Reached only when every compared pair is non-null and equal.
+            // Reached only when every compared pair is equal, and non-null but for mrtcserver.
             return false;
         }
         return true;

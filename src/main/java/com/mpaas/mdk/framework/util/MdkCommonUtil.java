@@ -15,8 +15,7 @@ public class MdkCommonUtil {
         }
 
         /**
-         * False when the folder already exists. True means mkdir was called; its boolean result is
-         * ignored.
+         * False when the folder already exists or mkdir fails; true when mkdir created it.
          */
         public static boolean makeConfigFolder(){
             File folder = new File(new File("").getAbsoluteFile()+CONFIG_PATH);
@@ -24,8 +23,7 @@ public class MdkCommonUtil {
                 return false;
             }else{
                 try{
-                    folder.mkdir();
-                    return true;
+                    return folder.mkdir();
                 }catch (Exception e){
                     e.printStackTrace();
                     return false;

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 public class ProcessBuilderUtils {
 
@@ -35,11 +36,16 @@ public class ProcessBuilderUtils {
         Process process = null;
         try {
             process = processBuilder.start();
+            // Both streams are read while the child runs, stderr on its own thread, so a child
+            // that fills a pipe is not left blocked while waitFor waits for it.
+            InputStream errorStream = process.getErrorStream();
+            CompletableFuture<String> errorLog = CompletableFuture.supplyAsync(() -> readInputStream(errorStream), task -> new Thread(task).start());
+            String inputLog = readInputStream(process.getInputStream());
             int result = process.waitFor();
             MdkEnv.INSTANCE.getLogger().dORe("Process createBuilder"+processBuilder.command(),"RESULT is "+result,result==0);
             // stderr is logged before stdout, both at debug on exit code 0 and otherwise at error.
-            MdkEnv.INSTANCE.getLogger().dORe("LOG IS",readInputStream(process.getErrorStream()),result==0);
-            MdkEnv.INSTANCE.getLogger().dORe("LOG IS",readInputStream(process.getInputStream()),result==0);
+            MdkEnv.INSTANCE.getLogger().dORe("LOG IS",errorLog.join(),result==0);
+            MdkEnv.INSTANCE.getLogger().dORe("LOG IS",inputLog,result==0);
             // Only exit code 0 counts as success; a start failure or interruption also returns
             // false.
             return result == 0;

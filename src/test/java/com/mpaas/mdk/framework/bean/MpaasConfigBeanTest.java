@@ -36,6 +36,10 @@ public class MpaasConfigBeanTest {
         MpaasConfigBean other = filled();
         other.setSyncserver("other");
         assertTrue(filled().isDifferent(other));
+
+        other = filled();
+        other.setMrtcserver("mrtc");
+        assertTrue(filled().isDifferent(other));
     }
 
     @Test

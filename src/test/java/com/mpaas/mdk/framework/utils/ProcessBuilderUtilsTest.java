@@ -62,6 +62,15 @@ public class ProcessBuilderUtilsTest {
         assertEquals("e|LOG IS|bad\n", logged.get(2));
     }
 
+    @Test(timeout = 20000)
+    public void outputLargerThanPipeBufferOnBothStreamsIsRead() {
+        ProcessBuilder builder = ProcessBuilderUtils.createBuilder("sh", null, "-c", "seq 1 50000; seq 1 50000 >&2");
+
+        assertTrue(ProcessBuilderUtils.executeBuilder(builder));
+        assertTrue(logged.get(1).endsWith("\n50000\n"));
+        assertEquals(logged.get(1), logged.get(2));
+    }
+
     @Test
     public void missingCommandGivesFalse() {
         assertFalse(ProcessBuilderUtils.executeBuilder(ProcessBuilderUtils.createBuilder("no-such-command-here", null)));
