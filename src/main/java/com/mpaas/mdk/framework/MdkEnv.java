@@ -16,8 +16,8 @@ public enum MdkEnv {
         return mLogger;
     }
 
-    public void setLogger(ILogger mILogger) {
-        this.mLogger = mILogger;
+    public void setLogger(ILogger logger) {
+        this.mLogger = logger;
     }
 
     public IProjectInfo getProjectInfo() {

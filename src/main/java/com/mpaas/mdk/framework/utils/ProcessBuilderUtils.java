@@ -62,9 +62,9 @@ public class ProcessBuilderUtils {
         return false;
     }
 
-    private static String readInputStream(InputStream blufferStream){
+    private static String readInputStream(InputStream inputStream){
         StringBuffer stringBuffer = new StringBuffer();
-        BufferedReader br = new BufferedReader(new InputStreamReader(blufferStream));
+        BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
         try{
             String line = null;
             while((line=br.readLine())!=null){
