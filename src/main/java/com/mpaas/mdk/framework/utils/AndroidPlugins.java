@@ -22,9 +22,8 @@ public class AndroidPlugins {
         if(StringUtils.isEmpty(gradleStr)){
             return false;
         }
-        for(String plugins:mainPlugins){
-            boolean contains = gradleStr.contains(plugins);
-            if(contains){
+        for(String plugin:mainPlugins){
+            if(gradleStr.contains(plugin)){
                 return true;
             }
         }
@@ -69,7 +68,6 @@ public class AndroidPlugins {
      * Null when the ANDROID_HOME environment variable is unset.
      */
     public static String android_home(){
-        String android_home = System.getenv("ANDROID_HOME");
-        return android_home;
+        return System.getenv("ANDROID_HOME");
     }
 }
