@@ -8,7 +8,7 @@ public class CommandResult {
     public static final int SUCCESS = 0;
     public static final int ERROR = -1;
 
-    private int mCode = 0;
+    private int mCode = SUCCESS;
     private String mMessage = "";
 
     public CommandResult() {
